@@ -9,7 +9,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public class Host {
-	static final JsonObject MOD = read("fabric.mod.json");
+	static final JsonObject MOD = read("fabric.mod.json"), ENGLISH = read("assets/" + MOD.get("id").getAsString() + "/lang/en_us.json");
 	public static final List<Object> STARTED = new ArrayList<>();
 
 	public static List<class_1792> load() throws Exception {
@@ -25,7 +25,7 @@ public class Host {
 	}
 
 	public static String english(class_2561 text) {
-		return text.translatable() ? read("assets/" + MOD.get("id").getAsString() + "/lang/en_us.json").get(text.content()).getAsString() : text.content();
+		return text.translatable() ? ENGLISH.get(text.content()).getAsString() : text.content();
 	}
 
 	static JsonObject read(String resource) { return new Gson().fromJson(new InputStreamReader(Host.class.getResourceAsStream("/" + resource)), JsonObject.class); }

@@ -17,7 +17,7 @@ public class MixinStep extends MixinServiceAbstract implements IClassBytecodePro
 
 	public static void main(String[] args) throws Exception {
 		MixinBootstrap.init();
-		Host.read("fabric.mod.json").getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+		Host.MOD.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
