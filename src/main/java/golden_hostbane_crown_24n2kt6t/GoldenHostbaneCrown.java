@@ -26,7 +26,7 @@ public class GoldenHostbaneCrown implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Item registration
-	public static class_1792 GoldenHostbaneCrown_ITEM;
+	public static class_1792 GOLDEN_HOSTBANE_CROWN;
 
 	@Override
 	public void onInitialize() {
@@ -43,7 +43,7 @@ public class GoldenHostbaneCrown implements ModInitializer {
 
 		// The item constructor reads ModArmorMaterials.GOLDEN_HOSTBANE_MATERIAL, so this must
 		// follow init() or the item is built with null.
-		GoldenHostbaneCrown_ITEM = registerItem(
+		GOLDEN_HOSTBANE_CROWN = registerItem(
 				itemKey,
 				settings -> new GoldenHostbaneCrownItem(settings.method_7889(1)),
 				new class_1792.class_1793().method_63686(itemKey).method_7889(1)
@@ -51,7 +51,7 @@ public class GoldenHostbaneCrown implements ModInitializer {
 
 		// Add item to creative menu
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register(entries -> entries.method_45421(GoldenHostbaneCrown_ITEM));
+				.register(entries -> entries.method_45421(GOLDEN_HOSTBANE_CROWN));
 
 		LOGGER.info("Golden Hostbane Crown initialized successfully!");
 	}

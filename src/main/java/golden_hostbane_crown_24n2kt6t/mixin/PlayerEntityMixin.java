@@ -43,7 +43,7 @@ public abstract class PlayerEntityMixin {
 
         class_1799 helmet = player.method_6118(class_1304.field_6169);
         // Only a head slot holding this exact item triggers the scan.
-        if (helmet.method_7960() || !helmet.method_31574(GoldenHostbaneCrown.GoldenHostbaneCrown_ITEM)) return;
+        if (helmet.method_7960() || !helmet.method_31574(GoldenHostbaneCrown.GOLDEN_HOSTBANE_CROWN)) return;
 
         // Query hostile mobs within 25 blocks
         class_238 searchBox = new class_238(
