@@ -4,7 +4,6 @@ import golden_hostbane_crown_24n2kt6t.GoldenHostbaneCrown;
 
 import java.util.List;
 
-import net.minecraft.class_1282;
 import net.minecraft.class_1304;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
@@ -60,10 +59,8 @@ public abstract class PlayerEntityMixin {
         // The cast gives the server world needed for damage sources.
         if (!hostileMobs.isEmpty() && player.method_37908() instanceof class_3218 serverWorld) {
             for (class_1588 mob : hostileMobs) {
-                class_1282 damageSource =
-                        serverWorld.method_48963().method_48802(player);
                 // Each mob gets its own damage source credited to the player.
-                mob.method_64397(serverWorld, damageSource, Float.MAX_VALUE);
+                mob.method_64397(serverWorld, serverWorld.method_48963().method_48802(player), Float.MAX_VALUE);
             }
         }
     }
